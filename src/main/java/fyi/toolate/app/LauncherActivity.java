@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         // Android throws if an Activity's onCreate override does not call super.
         super.onCreate(savedInstanceState);
         // A fixed orientation is only requested above API 26.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
